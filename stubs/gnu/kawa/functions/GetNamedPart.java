@@ -1,9 +1,9 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: obj:name, here a method of an object.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class GetNamedPart extends Procedure {
             @Override
             public Object applyN(Object[] args) throws Throwable {
                 for (Method m : methods) {
-                    if (accepts(m.getParameterTypes(), args)) {
+                    if (Invoke.accepts(m.getParameterTypes(), args)) {
                         try {
                             // A public method reached through a non-public class needs this.
                             m.trySetAccessible();
@@ -47,20 +47,5 @@ public class GetNamedPart extends Procedure {
                         + object.getClass().getName() + " takes " + args.length + " such argument(s)");
             }
         };
-    }
-
-    // Each argument is an instance of its parameter type (boxed for primitives); null only for
-    // reference types.
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }

@@ -52,7 +52,7 @@ public class Invoke extends Procedure {
 
     // Each argument is an instance of its parameter type (boxed for primitives); null only for
     // reference types.
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }

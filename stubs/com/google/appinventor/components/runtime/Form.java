@@ -8,18 +8,14 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class Form extends Activity implements ComponentContainer, HandlesEventDispatching, Component {
     private static Form activeForm;
 
-    private ScrollView scroller;
     private LinearLayout rootLayout;
     private String aboutScreen = "";
     private int accentColor;
@@ -37,11 +33,7 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
         super.onCreate(savedInstanceState);
         rootLayout = new LinearLayout(this);
         rootLayout.setOrientation(LinearLayout.VERTICAL);
-        scroller = new ScrollView(this);
-        scroller.setFillViewport(true);
-        scroller.addView(rootLayout, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        setContentView(scroller);
+        setContentView(rootLayout); // not Scrollable: the screen's components share its height
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
@@ -169,7 +161,7 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
     }
 
     public void BackgroundColor(int argb) {
-        scroller.setBackgroundColor(argb);
+        rootLayout.setBackgroundColor(argb);
     }
 
     public void CloseScreenAnimation(String animation) {

@@ -8,7 +8,13 @@ public class SpaceView extends AndroidViewComponent {
 
     public SpaceView(ComponentContainer container) {
         super(container);
-        view = new View(container.$context());
+        view = new View(container.$context()) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                // An automatic size is no space at all; a set size or fill parent is what it says.
+                setMeasuredDimension(resolveSize(0, widthSpec), resolveSize(0, heightSpec));
+            }
+        };
         container.$add(this);
     }
 

@@ -2787,8 +2787,8 @@ public class Import6E1CC2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(shareImage, paddingProperty, paddingValue, numberType);
       runtime.setAndCoerceProperty$Ex(shareImage, fontSizeProperty, fontSizeValue, numberType);
       runtime.setAndCoerceProperty$Ex(shareImage, fontNameProperty, "MaterialIcons-Regular.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(shareImage, widthProperty, shareWidthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(shareImage, heightProperty, shareHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(shareImage, heightProperty, shareWidthValue, numberType);
+      runtime.setAndCoerceProperty$Ex(shareImage, widthProperty, shareHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(shareImage, pictureProperty, "full_share.png", textType);
       return runtime.setAndCoerceProperty$Ex(shareImage, visibleProperty, sizeValue, numberType);
    }
@@ -2797,8 +2797,8 @@ public class Import6E1CC2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(shareImage, paddingProperty, paddingValue, numberType);
       runtime.setAndCoerceProperty$Ex(shareImage, fontSizeProperty, fontSizeValue, numberType);
       runtime.setAndCoerceProperty$Ex(shareImage, fontNameProperty, "MaterialIcons-Regular.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(shareImage, widthProperty, shareWidthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(shareImage, heightProperty, shareHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(shareImage, heightProperty, shareWidthValue, numberType);
+      runtime.setAndCoerceProperty$Ex(shareImage, widthProperty, shareHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(shareImage, pictureProperty, "full_share.png", textType);
       return runtime.setAndCoerceProperty$Ex(shareImage, visibleProperty, sizeValue, numberType);
    }
@@ -2817,11 +2817,11 @@ public class Import6E1CC2 extends Form implements Runnable {
    }
    
    static Object setShareLayoutHeight() {
-      return runtime.setAndCoerceProperty$Ex(shareLayout, heightProperty, shareLayoutHeight, numberType);
+      return runtime.setAndCoerceProperty$Ex(shareLayout, widthProperty, shareLayoutHeight, numberType);
    }
    
    static Object setShareLayoutHeightAlt() {
-      return runtime.setAndCoerceProperty$Ex(shareLayout, heightProperty, shareLayoutHeight, numberType);
+      return runtime.setAndCoerceProperty$Ex(shareLayout, widthProperty, shareLayoutHeight, numberType);
    }
    
    /**
@@ -2832,8 +2832,8 @@ public class Import6E1CC2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(nextImage, paddingProperty, nextImagePadding, numberType);
       runtime.setAndCoerceProperty$Ex(nextImage, fontSizeProperty, fontSizeValue, numberType);
       runtime.setAndCoerceProperty$Ex(nextImage, fontNameProperty, "fontawesome-webfont.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(nextImage, widthProperty, nextWidthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(nextImage, heightProperty, nextHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(nextImage, heightProperty, nextWidthValue, numberType);
+      runtime.setAndCoerceProperty$Ex(nextImage, widthProperty, nextHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(nextImage, pictureProperty, "full_forword.png", textType);
       return runtime.setAndCoerceProperty$Ex(nextImage, visibleProperty, sizeValue, numberType);
    }
@@ -2842,8 +2842,8 @@ public class Import6E1CC2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(nextImage, paddingProperty, nextImagePadding, numberType);
       runtime.setAndCoerceProperty$Ex(nextImage, fontSizeProperty, fontSizeValue, numberType);
       runtime.setAndCoerceProperty$Ex(nextImage, fontNameProperty, "fontawesome-webfont.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(nextImage, widthProperty, nextWidthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(nextImage, heightProperty, nextHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(nextImage, heightProperty, nextWidthValue, numberType);
+      runtime.setAndCoerceProperty$Ex(nextImage, widthProperty, nextHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(nextImage, pictureProperty, "full_forword.png", textType);
       return runtime.setAndCoerceProperty$Ex(nextImage, visibleProperty, sizeValue, numberType);
    }
@@ -2862,14 +2862,14 @@ public class Import6E1CC2 extends Form implements Runnable {
     */
    static Object setNextButtonProperties() {
       runtime.setAndCoerceProperty$Ex(nextButton, paddingProperty, nextButtonPadding, numberType);
-      runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, initialNumberValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, initialNumberValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, fillParent, numberType);
    }
    
    static Object setNextButtonPropertiesAlt() {
       runtime.setAndCoerceProperty$Ex(nextButton, paddingProperty, nextButtonPadding, numberType);
-      runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, initialNumberValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, initialNumberValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, fillParent, numberType);
    }
    
    static Object setBannerLayoutSize() {
@@ -3350,7 +3350,7 @@ public class Import6E1CC2 extends Form implements Runnable {
 		Lit62 = IntNum.make(0xFFFF4081);
 		Lit63 = SimpleSymbol.valueOf("number");
 		Lit64 = SimpleSymbol.valueOf("AlignHorizontal");
-		Lit65 = IntNum.make(3);
+		Lit65 = IntNum.make(2);
 		Lit66 = SimpleSymbol.valueOf("AppId");
 		Lit67 = SimpleSymbol.valueOf("AppName");
 		Lit68 = SimpleSymbol.valueOf("BackgroundColor");
@@ -3395,7 +3395,7 @@ public class Import6E1CC2 extends Form implements Runnable {
 		Lit107 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 		Lit108 = SimpleSymbol.valueOf("Color");
 		Lit109 = SimpleSymbol.valueOf("AlignVertical");
-		Lit110 = IntNum.make(2);
+		Lit110 = IntNum.make(3);
 		Lit111 = IntNum.make(0xFF2196F3);
 		Lit112 = IntNum.make(56);
 		Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -3417,7 +3417,7 @@ public class Import6E1CC2 extends Form implements Runnable {
 		Lit129 = SimpleSymbol.valueOf("Back_arow$Click");
 		Lit130 = SimpleSymbol.valueOf("Click");
 		Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-		Lit132 = IntNum.make(12);
+		Lit132 = IntNum.make(10);
 		Lit133 = SimpleSymbol.valueOf("HeightPercent");
 		Lit134 = IntNum.make(-1);
 		Lit135 = new FString("com.google.appinventor.components.runtime.Label");
@@ -3471,7 +3471,7 @@ public class Import6E1CC2 extends Form implements Runnable {
 		Lit183 = new FString("com.google.appinventor.components.runtime.SpaceView");
 		Lit184 = new FString("com.google.appinventor.components.runtime.SpaceView");
 		Lit185 = SimpleSymbol.valueOf("Space12");
-		Lit186 = IntNum.make(10);
+		Lit186 = IntNum.make(9);
 		Lit187 = new FString("com.google.appinventor.components.runtime.SpaceView");
 		Lit188 = new FString("com.google.appinventor.components.runtime.SpaceView");
 		Lit189 = SimpleSymbol.valueOf("Label24");
@@ -3479,7 +3479,7 @@ public class Import6E1CC2 extends Form implements Runnable {
 		Lit191 = new FString("com.google.appinventor.components.runtime.Label");
 		Lit192 = new FString("com.google.appinventor.components.runtime.Label");
 		Lit193 = SimpleSymbol.valueOf("Horizontal_Arrangement4");
-		Lit194 = IntNum.make(0xFF1E88E5);
+		Lit194 = IntNum.make(0xFF37474F);
 		Lit195 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		Lit196 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		Lit197 = SimpleSymbol.valueOf("Back_button");

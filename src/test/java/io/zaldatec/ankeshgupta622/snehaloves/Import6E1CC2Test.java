@@ -187,6 +187,17 @@ public class Import6E1CC2Test {
     }
 
     @Test
+    public void aTagStoredAsNumericTextIsCoercedAndOtherTextIsRefused() {
+        Import6E1CC2 screen = open("[\"one\",\"two\",\"three\"]", "\"2\"", "\"Love\"");
+        assertEquals("two", screen.Shayari_label.Text());
+        tap(screen.Next_button);
+        assertEquals("three", screen.Shayari_label.Text());
+        open("[\"one\",\"two\"]", "\"second\"", "\"Love\"");
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bad arguments to select list item", shadowOf(alert).getTitle().toString());
+    }
+
+    @Test
     public void theReplPathBuildsTheSameScreenAtOnce() {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         Import6E1CC2 screen = openThree(3);
