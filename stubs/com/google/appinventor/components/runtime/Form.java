@@ -232,8 +232,4 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
             bar.hide();
         }
     }
-
-    public void Title(String title) {
-        setTitle(title);
-    }
 }

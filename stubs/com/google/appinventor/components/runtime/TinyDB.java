@@ -6,12 +6,8 @@ import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
 import gnu.math.IntNum;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class TinyDB extends AndroidNonvisibleComponent {
@@ -40,7 +36,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
         }
     }
 
-    // JSON arrays become Scheme lists, objects lists of (key value) lists, integers IntNums.
+    // JSON arrays become Scheme lists, integers IntNums.
     private static Object fromJson(Object value) throws JSONException {
         if (value instanceof JSONArray) {
             JSONArray array = (JSONArray) value;
@@ -49,15 +45,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
                 items[i] = fromJson(array.get(i));
             }
             return LList.makeList(items, 0);
-        }
-        if (value instanceof JSONObject) {
-            JSONObject object = (JSONObject) value;
-            List<Object> entries = new ArrayList<>();
-            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                entries.add(LList.makeList(new Object[] {key, fromJson(object.get(key))}, 0));
-            }
-            return LList.makeList(entries.toArray(), 0);
         }
         if (value instanceof Integer || value instanceof Long) {
             return IntNum.make(((Number) value).longValue());
