@@ -2008,7 +2008,7 @@ public class Import6E1CC2 extends Form implements Runnable {
   }
 
   /**
-   * The bottom label takes its own height, font size and background colour but the shared
+   * The bottom label takes its own height, vertical alignment and background colour but the shared
    * commonSize width, and the method returns the result of the width set.
    */
   static Object initBottomLabel() {
