@@ -892,8 +892,8 @@ public class Import6E1CC2 extends Form implements Runnable {
 	/**
 	 * Screen class whose static fields hold the init procedures, type names and symbols that run
 	 * passes to the runtime, and whose instance fields hold the screen's components. A component with
-	 * properties has two procedures. Its $ReplInit member is handed over in REPL mode, and its $Init
-	 * member is queued for a normal build. Components without properties get Boolean.FALSE in place of
+	 * properties has two procedures, lambda$FnN and lambda$FnN+1. The first is handed over in REPL mode,
+	 * and the second is queued for a normal build. Components without properties get Boolean.FALSE in place of
 	 * a procedure.
 	 */
 	/**
