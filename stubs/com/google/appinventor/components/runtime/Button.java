@@ -1,10 +1,8 @@
 // Stand-in for App Inventor's Button: a tappable Android button (a tap fires Click).
 package com.google.appinventor.components.runtime;
 
-import android.annotation.SuppressLint;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.view.MotionEvent;
 
 public class Button extends TextComponent {
     private static final int COLOR_DEFAULT = 0x00000000;
@@ -12,29 +10,15 @@ public class Button extends TextComponent {
     private static final int SHAPE_DEFAULT = 0;
     private static final int SHAPE_ROUNDED = 1;
     private static final int SHAPE_OVAL = 3;
-    private static final float PRESSED_ALPHA = 0.6f;
 
     private final Drawable defaultBackground;
     private Drawable image;
     private int backgroundColor = COLOR_DEFAULT;
     private int shape = SHAPE_DEFAULT;
-    private boolean showFeedback = true;
 
-    @SuppressLint("ClickableViewAccessibility")
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$context()));
         defaultBackground = textView.getBackground();
-        // An image or shaped background has no pressed look of its own: dim it while pressed.
-        textView.setOnTouchListener((v, event) -> {
-            boolean custom = showFeedback && textView.getBackground() != defaultBackground;
-            int action = event.getActionMasked();
-            if (custom && action == MotionEvent.ACTION_DOWN) {
-                v.setAlpha(PRESSED_ALPHA);
-            } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-                v.setAlpha(1f);
-            }
-            return false; // the click listener still gets the tap
-        });
         container.$add(this);
     }
 
@@ -59,10 +43,6 @@ public class Button extends TextComponent {
     /** Turns the button by the given degrees. */
     public void Rotation(float degrees) {
         textView.setRotation(degrees);
-    }
-
-    public void ShowFeedback(boolean showFeedback) {
-        this.showFeedback = showFeedback;
     }
 
     private void updateBackground() {

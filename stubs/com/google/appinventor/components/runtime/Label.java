@@ -1,12 +1,10 @@
 // Stand-in for App Inventor's Label: a piece of text on the screen (a tap fires Click when it is Clickable).
 package com.google.appinventor.components.runtime;
 
-import android.text.Html;
 import android.widget.TextView;
 
 public class Label extends TextComponent {
     private static final float MARGIN_DP = 4;
-    private boolean htmlFormat;
 
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$context()));
@@ -20,20 +18,9 @@ public class Label extends TextComponent {
         textView.setClickable(clickable);
     }
 
-    @Override
-    protected void showText(String text) {
-        textView.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
-    }
-
     /** A little space around the text when true, none when false. */
     public void HasMargins(boolean hasMargins) {
         int margin = hasMargins ? dpToPixels(MARGIN_DP) : 0;
         textView.setPadding(margin, margin, margin, margin);
-    }
-
-    /** When true the text is read as HTML markup. */
-    public void HTMLFormat(boolean htmlFormat) {
-        this.htmlFormat = htmlFormat;
-        showText(Text());
     }
 }

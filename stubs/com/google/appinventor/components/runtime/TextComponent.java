@@ -17,7 +17,6 @@ public abstract class TextComponent extends AndroidViewComponent {
     private final ColorStateList defaultTextColors;
     private Typeface typeface = Typeface.DEFAULT;
     private boolean bold;
-    private boolean italic;
     private String text = "";
 
     protected TextComponent(ComponentContainer container, TextView textView) {
@@ -38,12 +37,7 @@ public abstract class TextComponent extends AndroidViewComponent {
 
     public void Text(String text) {
         this.text = text == null ? "" : text;
-        showText(this.text);
-    }
-
-    /** Puts the text on the view; Label overrides it for HTML. */
-    protected void showText(String text) {
-        textView.setText(text);
+        textView.setText(this.text);
     }
 
     public void TextColor(int argb) {
@@ -82,13 +76,7 @@ public abstract class TextComponent extends AndroidViewComponent {
         applyFont();
     }
 
-    public void FontItalic(boolean italic) {
-        this.italic = italic;
-        applyFont();
-    }
-
     private void applyFont() {
-        int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
-        textView.setTypeface(typeface, style);
+        textView.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 }
