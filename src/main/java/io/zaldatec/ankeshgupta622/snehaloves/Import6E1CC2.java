@@ -897,6 +897,108 @@ public class Import6E1CC2 extends Form implements Runnable {
 	 * a procedure.
 	 */
 	/**
+	 * Procedures for the five global procedures, the two constant globals and the list global. In
+	 * REPL mode run binds the $ReplValue procedures or the prebuilt values directly; otherwise it
+	 * queues the $Init procedures through addToGlobalVars. All of them start null, and run reads
+	 * the lambda$FnN that hold the same procedures.
+	 */
+	static ModuleMethod firstProcedureReplValue = null;
+	static ModuleMethod firstProcedureInit = null;
+	static ModuleMethod firstConstantGlobalInit = null;
+	static ModuleMethod secondConstantGlobalInit = null;
+	static ModuleMethod listGlobalInit = null;
+	static ModuleMethod secondProcedureReplValue = null;
+	static ModuleMethod secondProcedureInit = null;
+	static ModuleMethod thirdProcedureReplValue = null;
+	static ModuleMethod thirdProcedureInit = null;
+	static ModuleMethod fourthProcedureReplValue = null;
+	static ModuleMethod fourthProcedureInit = null;
+	static ModuleMethod fifthProcedureReplValue = null;
+	static ModuleMethod fifthProcedureInit = null;
+	/**
+	 * Body that sets the screen's own properties. For a normal build, run wraps lambda$Fn20, which
+	 * holds the same body, in a Promise; on the REPL path, run sets the properties inline instead.
+	 */
+	static ModuleMethod formPropertiesInit = null;
+	/**
+	 * Per-component pairs of init procedures, listed in the order run registers the components.
+	 * run hands addComponentWithinRepl and addToComponents the lambda$FnN that hold the same
+	 * procedures.
+	 */
+	static ModuleMethod Horizontal_Scroll_Arrangement1$ReplInit = null;
+	static ModuleMethod Horizontal_Scroll_Arrangement1$Init = null;
+	static ModuleMethod Masenger$ReplInit = null;
+	static ModuleMethod Masenger$Init = null;
+	static ModuleMethod Color$ReplInit = null;
+	static ModuleMethod Color$Init = null;
+	static ModuleMethod Space4$ReplInit = null;
+	static ModuleMethod Space4$Init = null;
+	static ModuleMethod Back_arow$ReplInit = null;
+	static ModuleMethod Back_arow$Init = null;
+	static ModuleMethod Shayari_title$ReplInit = null;
+	static ModuleMethod Shayari_title$Init = null;
+	static ModuleMethod Rate_button$ReplInit = null;
+	static ModuleMethod Rate_button$Init = null;
+	static ModuleMethod Space15$ReplInit = null;
+	static ModuleMethod Space15$Init = null;
+	static ModuleMethod Share_button$ReplInit = null;
+	static ModuleMethod Share_button$Init = null;
+	static ModuleMethod Space3$ReplInit = null;
+	static ModuleMethod Space3$Init = null;
+	static ModuleMethod Label26$ReplInit = null;
+	static ModuleMethod Label26$Init = null;
+	static ModuleMethod Space5$ReplInit = null;
+	static ModuleMethod Space5$Init = null;
+	static ModuleMethod Space14$ReplInit = null;
+	static ModuleMethod Space14$Init = null;
+	static ModuleMethod Vertical_Arrangement6$ReplInit = null;
+	static ModuleMethod Vertical_Arrangement6$Init = null;
+	static ModuleMethod Vertical_Scroll_Arrangement1$ReplInit = null;
+	static ModuleMethod Vertical_Scroll_Arrangement1$Init = null;
+	static ModuleMethod Shayari_label$ReplInit = null;
+	static ModuleMethod Shayari_label$Init = null;
+	static ModuleMethod Label16$ReplInit = null;
+	static ModuleMethod Label16$Init = null;
+	static ModuleMethod Space11$ReplInit = null;
+	static ModuleMethod Space11$Init = null;
+	static ModuleMethod Space12$ReplInit = null;
+	static ModuleMethod Space12$Init = null;
+	static ModuleMethod Label24$ReplInit = null;
+	static ModuleMethod Label24$Init = null;
+	static ModuleMethod Horizontal_Arrangement4$ReplInit = null;
+	static ModuleMethod Horizontal_Arrangement4$Init = null;
+	static ModuleMethod Back_button$ReplInit = null;
+	static ModuleMethod Back_button$Init = null;
+	static ModuleMethod Space16$ReplInit = null;
+	static ModuleMethod Space16$Init = null;
+	static ModuleMethod Copy$ReplInit = null;
+	static ModuleMethod Copy$Init = null;
+	static ModuleMethod Space19$ReplInit = null;
+	static ModuleMethod Space19$Init = null;
+	static ModuleMethod share_button$ReplInit = null;
+	static ModuleMethod share_button$Init = null;
+	static ModuleMethod Space17$ReplInit = null;
+	static ModuleMethod Space17$Init = null;
+	static ModuleMethod Next_button$ReplInit = null;
+	static ModuleMethod Next_button$Init = null;
+	static ModuleMethod Label25$ReplInit = null;
+	static ModuleMethod Label25$Init = null;
+	static ModuleMethod Horizontal_Arrangement8$ReplInit = null;
+	static ModuleMethod Horizontal_Arrangement8$Init = null;
+	/**
+	 * Only components registered with a real init procedure have a pair here. Sharing1,
+	 * Animations_View1 and Tiny_DB1 are registered with Boolean.FALSE instead, so they have no
+	 * pair.
+	 */
+	static ModuleMethod AdMob_Banner1$ReplInit = null;
+	static ModuleMethod AdMob_Banner1$Init = null;
+	static ModuleMethod TaifunClipboard1$ReplInit = null;
+	static ModuleMethod TaifunClipboard1$Init = null;
+	static ModuleMethod Activity_Starter1$ReplInit = null;
+	static ModuleMethod Activity_Starter1$Init = null;
+	static ModuleMethod AdMob_Interstitial1$ReplInit = null;
+	static ModuleMethod AdMob_Interstitial1$Init = null;
+	/**
 	 * Type names for components that sit directly under the screen. Each component has a $Type
 	 * string for the queued build and a $ReplType string for the REPL path. The same REPL test
 	 * that picks the init procedure picks between the two strings.
@@ -1512,6 +1614,15 @@ public class Import6E1CC2 extends Form implements Runnable {
 	 * Form subclass whose handlers run against the App Inventor runtime; screen values are read and
 	 * written through named global variables and component symbols rather than Java fields.
 	 */
+  /**
+   * Procedure handles of the Procedure accessors below, which return the lambda$FnN that hold the
+   * same procedures; these start as null.
+   */
+  static ModuleMethod showPreviousItemProc = null;
+  static ModuleMethod checkCountProc = null;
+  static ModuleMethod shareLinkProc = null;
+  static ModuleMethod openStoreLinkProc = null;
+  static ModuleMethod showNextItemProc = null;
   /**
    * Type symbols such as textType, numberType and booleanType tell setAndCoerceProperty$Ex which
    * coercion to apply to each value.
@@ -2671,6 +2782,11 @@ public class Import6E1CC2 extends Form implements Runnable {
 	 */
    
    
+   /**
+    * Stays null here; $define pairs lambda$Fn1, which holds the same procedure, with
+    * defaultValueSymbol as the value thunk of one more global variable.
+    */
+   static ModuleMethod valueThunk = null;
    
    static final SimpleSymbol interstitialAdUnitIdProperty;
    
