@@ -636,7 +636,6 @@ public class Import6E1CC2 extends Form implements Runnable {
 	public final ModuleMethod AdMob_Banner1$AdLoaded;
 	public final ModuleMethod AdMob_Interstitial1$AdClosed;
 
-	// ---- Part from Import6E1CC2.6.java ----
 	/*
 	 * Defines a screen as a Form subclass whose behaviour lives in Kawa ModuleMethod objects. The
 	 * constructor registers the instance with ModuleInfo and creates one frame that points back to the
@@ -879,7 +878,6 @@ public class Import6E1CC2 extends Form implements Runnable {
         throw (T) thrown;
     }
 
-	// ---- Part from Import6E1CC2.2.java ----
 	/*
 	 * Builds one App Inventor screen, in a class that extends Form, by running a Kawa module body that
 	 * declares the screen's global variables, its own properties, its event handlers and a tree of
@@ -1599,7 +1597,6 @@ public class Import6E1CC2 extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-	// ---- Part from Import6E1CC2.3.java ----
 	/*
 	 * Drives a single screen that steps through a stored list of text items, showing one at a time in
 	 * a label, with share and store-link actions. On start-up the initialize method reads the list, a
@@ -2130,7 +2127,6 @@ public class Import6E1CC2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bottomLabel, widthProperty, commonSize, numberType);
   }
 
-	// ---- Part from Import6E1CC2.4.java ----
 	/*
 	 * Defines one App Inventor screen whose components are configured by name and whose click handlers
 	 * are plain methods on the form. Static symbol and number constants name each component, each
@@ -2764,7 +2760,6 @@ public class Import6E1CC2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(spacer2, propWidth, spacerWidth, typeNumber);
    }
 
-	// ---- Part from Import6E1CC2.5.java ----
 	/*
 	 * Builds an App Inventor style screen on the Kawa Scheme runtime and routes component events to
 	 * handlers that are looked up by name. Registration methods collect events, components, global
@@ -3394,11 +3389,9 @@ public class Import6E1CC2 extends Form implements Runnable {
       } 
    }
 
-	// ---- The constants ----
-
 	/*
 	 * Every literal of the screen, numbered as the compiler numbered them, in the order the source first used each
-	 * one; the descriptive names of the parts above are assigned from them, so each value is written once.
+	 * one; the descriptive names that the methods above read are assigned from them, so each value is written once.
 	 */
 	static {
 		Lit0 = SimpleSymbol.valueOf("Import6E1CC2");
