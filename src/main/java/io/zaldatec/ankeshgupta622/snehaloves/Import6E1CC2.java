@@ -1076,27 +1076,27 @@ public class Import6E1CC2 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// In REPL mode the procedure is bound straight into the current form's environment,
 			// and the binding's result is written to the consumer.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Import6E1CC2.FIRST_PROCEDURE, Import6E1CC2.lambda$Fn2), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Import6E1CC2.NEXT_PROCEDURE, Import6E1CC2.lambda$Fn2), $result);
 		}
 		else {
 			// Otherwise the init procedure is queued under the same symbol, and nothing is
 			// evaluated at this point.
-			this.addToGlobalVars(Import6E1CC2.FIRST_PROCEDURE, Import6E1CC2.lambda$Fn3);
+			this.addToGlobalVars(Import6E1CC2.NEXT_PROCEDURE, Import6E1CC2.lambda$Fn3);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The constant globals bind their prebuilt values in REPL mode but queue an init
 			// procedure otherwise. The two paths must yield the same value for the global to
 			// behave the same in both modes.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Import6E1CC2.FIRST_CONSTANT_GLOBAL, Import6E1CC2.FIRST_CONSTANT_GLOBAL_VALUE), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Import6E1CC2.COUNT_GLOBAL, Import6E1CC2.COUNT_GLOBAL_VALUE), $result);
 		}
 		else {
-			this.addToGlobalVars(Import6E1CC2.FIRST_CONSTANT_GLOBAL, Import6E1CC2.lambda$Fn5);
+			this.addToGlobalVars(Import6E1CC2.COUNT_GLOBAL, Import6E1CC2.lambda$Fn5);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Import6E1CC2.SECOND_CONSTANT_GLOBAL, Import6E1CC2.SECOND_CONSTANT_GLOBAL_VALUE), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Import6E1CC2.TAG_GLOBAL, Import6E1CC2.TAG_GLOBAL_VALUE), $result);
 		}
 		else {
-			this.addToGlobalVars(Import6E1CC2.SECOND_CONSTANT_GLOBAL, Import6E1CC2.lambda$Fn6);
+			this.addToGlobalVars(Import6E1CC2.TAG_GLOBAL, Import6E1CC2.lambda$Fn6);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// In REPL mode the list global is built by calling the make-yail-list primitive with
@@ -1110,28 +1110,28 @@ public class Import6E1CC2 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The remaining procedures follow the same two-way pattern, so each name symbol is
 			// bound exactly once per run in either mode.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Import6E1CC2.SECOND_PROCEDURE, Import6E1CC2.lambda$Fn8), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Import6E1CC2.BACK_PROCEDURE, Import6E1CC2.lambda$Fn8), $result);
 		}
 		else {
-			this.addToGlobalVars(Import6E1CC2.SECOND_PROCEDURE, Import6E1CC2.lambda$Fn9);
+			this.addToGlobalVars(Import6E1CC2.BACK_PROCEDURE, Import6E1CC2.lambda$Fn9);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Import6E1CC2.THIRD_PROCEDURE, Import6E1CC2.lambda$Fn11), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Import6E1CC2.CHECK_COUNT_PROCEDURE, Import6E1CC2.lambda$Fn11), $result);
 		}
 		else {
-			this.addToGlobalVars(Import6E1CC2.THIRD_PROCEDURE, Import6E1CC2.lambda$Fn12);
+			this.addToGlobalVars(Import6E1CC2.CHECK_COUNT_PROCEDURE, Import6E1CC2.lambda$Fn12);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Import6E1CC2.FOURTH_PROCEDURE, Import6E1CC2.lambda$Fn14), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Import6E1CC2.SHARE_LINK_PROCEDURE, Import6E1CC2.lambda$Fn14), $result);
 		}
 		else {
-			this.addToGlobalVars(Import6E1CC2.FOURTH_PROCEDURE, Import6E1CC2.lambda$Fn15);
+			this.addToGlobalVars(Import6E1CC2.SHARE_LINK_PROCEDURE, Import6E1CC2.lambda$Fn15);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Import6E1CC2.FIFTH_PROCEDURE, Import6E1CC2.lambda$Fn17), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Import6E1CC2.RATE_LINK_PROCEDURE, Import6E1CC2.lambda$Fn17), $result);
 		}
 		else {
-			this.addToGlobalVars(Import6E1CC2.FIFTH_PROCEDURE, Import6E1CC2.lambda$Fn18);
+			this.addToGlobalVars(Import6E1CC2.RATE_LINK_PROCEDURE, Import6E1CC2.lambda$Fn18);
 		}
 		// In REPL mode the screen properties are set one at a time. Each value is coerced to the
 		// type in the last argument: TEXT_TYPE for strings, NUMBER_TYPE for the color and
@@ -3934,32 +3934,32 @@ public class Import6E1CC2 extends Form implements Runnable {
 	static final SimpleSymbol APP_NAME_PROPERTY = Lit67;
 	static final SimpleSymbol BACKGROUND_COLOR_PROPERTY = Lit68;
 	static final IntNum BACKGROUND_COLOR_VALUE = Lit69;
+	static final SimpleSymbol BACK_PROCEDURE = Lit30;
 	static final SimpleSymbol BOOLEAN_TYPE = Lit81;
+	static final SimpleSymbol CHECK_COUNT_PROCEDURE = Lit22;
 	static final SimpleSymbol CLICK_EVENT = Lit130;
 	static final SimpleSymbol CLOSE_SCREEN_ANIMATION_PROPERTY = Lit70;
-	static final SimpleSymbol FIFTH_PROCEDURE = Lit56;
-	static final SimpleSymbol FIRST_CONSTANT_GLOBAL = Lit20;
-	static final IntNum FIRST_CONSTANT_GLOBAL_VALUE = Lit29;
-	static final SimpleSymbol FIRST_PROCEDURE = Lit1;
-	static final SimpleSymbol FOURTH_PROCEDURE = Lit49;
+	static final SimpleSymbol COUNT_GLOBAL = Lit20;
+	static final IntNum COUNT_GLOBAL_VALUE = Lit29;
 	static final SimpleSymbol INITIALIZE_EVENT = Lit93;
 	static final SimpleSymbol LIST_GLOBAL = Lit13;
 	static final SimpleSymbol NAVIGATION_BAR_COLOR_PROPERTY = Lit71;
 	static final IntNum NAVIGATION_BAR_COLOR_VALUE = Lit72;
+	static final SimpleSymbol NEXT_PROCEDURE = Lit1;
 	static final SimpleSymbol NUMBER_TYPE = Lit63;
 	static final SimpleSymbol OPEN_SCREEN_ANIMATION_PROPERTY = Lit73;
 	static final SimpleSymbol PRIMARY_COLOR_DARK_PROPERTY = Lit76;
 	static final IntNum PRIMARY_COLOR_DARK_VALUE = Lit77;
 	static final SimpleSymbol PRIMARY_COLOR_PROPERTY = Lit74;
 	static final IntNum PRIMARY_COLOR_VALUE = Lit75;
+	static final SimpleSymbol RATE_LINK_PROCEDURE = Lit56;
 	static final SimpleSymbol SCREEN_ANIMATION_PROPERTY = Lit78;
 	static final SimpleSymbol SCREEN_ORIENTATION_PROPERTY = Lit79;
-	static final SimpleSymbol SECOND_CONSTANT_GLOBAL = Lit10;
-	static final IntNum SECOND_CONSTANT_GLOBAL_VALUE = Lit11;
-	static final SimpleSymbol SECOND_PROCEDURE = Lit30;
+	static final SimpleSymbol SHARE_LINK_PROCEDURE = Lit49;
 	static final SimpleSymbol SHOW_LISTS_AS_JSON_PROPERTY = Lit80;
+	static final SimpleSymbol TAG_GLOBAL = Lit10;
+	static final IntNum TAG_GLOBAL_VALUE = Lit11;
 	static final SimpleSymbol TEXT_TYPE = Lit19;
-	static final SimpleSymbol THIRD_PROCEDURE = Lit22;
 	static final SimpleSymbol TITLE_VISIBLE_PROPERTY = Lit82;
 	static final SimpleSymbol Import6E1CC2$InitializeName = Lit92;
 	static final SimpleSymbol Import6E1CC2$Name = Lit0;
