@@ -1154,7 +1154,7 @@ public class Import6E1CC2 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(Import6E1CC2.Import6E1CC2$Name, Import6E1CC2.SCREEN_ORIENTATION_PROPERTY, "portrait", Import6E1CC2.TEXT_TYPE);
 			// Only the final title-visibility call has its result written to the consumer. The
 			// results of the earlier property calls are discarded.
-			runtime.setAndCoerceProperty$Ex(Import6E1CC2.Import6E1CC2$Name, Import6E1CC2.SHOW_LISTS_AS_JSON_PROPERTY, Boolean.FALSE, Import6E1CC2.BOOLEAN_TYPE);
+			runtime.setAndCoerceProperty$Ex(Import6E1CC2.Import6E1CC2$Name, Import6E1CC2.SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, Import6E1CC2.BOOLEAN_TYPE);
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(Import6E1CC2.Import6E1CC2$Name, Import6E1CC2.TITLE_VISIBLE_PROPERTY, Boolean.FALSE, Import6E1CC2.BOOLEAN_TYPE), $result);
 		}
 		else {
@@ -1655,7 +1655,7 @@ public class Import6E1CC2 extends Form implements Runnable {
   static final SimpleSymbol booleanType;
   static final SimpleSymbol statusBarVisibleProperty;
   static final SimpleSymbol screenOrientationProperty;
-  static final SimpleSymbol styleProperty;
+  static final SimpleSymbol screenAnimationProperty;
   static final IntNum primaryColorDark;
   static final SimpleSymbol primaryColorDarkProperty;
   static final IntNum primaryColor;
@@ -2032,7 +2032,7 @@ public class Import6E1CC2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProperty, "slidehorizontal", textType);
     runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColor, numberType);
     runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, primaryColorDark, numberType);
-    runtime.setAndCoerceProperty$Ex(formName, styleProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formName, screenAnimationProperty, "none", textType);
     runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
     // Both the status bar and the title are turned off.
     runtime.setAndCoerceProperty$Ex(formName, statusBarVisibleProperty, Boolean.FALSE, booleanType);
@@ -2862,8 +2862,6 @@ public class Import6E1CC2 extends Form implements Runnable {
    
    static final SimpleSymbol interstitialAd;
    
-   static final SimpleSymbol adClosedFlagSymbol;
-   
    static final SimpleSymbol shareTextProperty;
    
    
@@ -3032,12 +3030,12 @@ public class Import6E1CC2 extends Form implements Runnable {
    }
    
    /**
-    * Stores initialNumberValue in the global variable named by adClosedFlagSymbol, then calls loadMethod on
+    * Stores initialNumberValue in the global variable named by navigationCountVar, then calls loadMethod on
     * the interstitial so that a later show call has an ad to display.
     */
    public Object AdMob_Interstitial1$AdClosed() {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(adClosedFlagSymbol, initialNumberValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(navigationCountVar, initialNumberValue);
       return runtime.callComponentMethod(interstitialAd, loadMethod, LList.Empty, LList.Empty);
    }
    
@@ -3723,7 +3721,7 @@ public class Import6E1CC2 extends Form implements Runnable {
 		booleanType = Lit81;
 		statusBarVisibleProperty = Lit80;
 		screenOrientationProperty = Lit79;
-		styleProperty = Lit78;
+		screenAnimationProperty = Lit78;
 		primaryColorDark = Lit77;
 		primaryColorDarkProperty = Lit76;
 		primaryColor = Lit75;
@@ -3913,7 +3911,6 @@ public class Import6E1CC2 extends Form implements Runnable {
 		shareActivity = Lit50;
 		showMethod = Lit47;
 		interstitialAd = Lit46;
-		adClosedFlagSymbol = Lit20;
 		shareTextProperty = Lit17;
 		nextSymbol = Lit1;
 		defaultValueSymbol = Lit287;
@@ -3956,7 +3953,7 @@ public class Import6E1CC2 extends Form implements Runnable {
 	static final SimpleSymbol SCREEN_ANIMATION_PROPERTY = Lit78;
 	static final SimpleSymbol SCREEN_ORIENTATION_PROPERTY = Lit79;
 	static final SimpleSymbol SHARE_LINK_PROCEDURE = Lit49;
-	static final SimpleSymbol SHOW_LISTS_AS_JSON_PROPERTY = Lit80;
+	static final SimpleSymbol SHOW_STATUS_BAR_PROPERTY = Lit80;
 	static final SimpleSymbol TAG_GLOBAL = Lit10;
 	static final IntNum TAG_GLOBAL_VALUE = Lit11;
 	static final SimpleSymbol TEXT_TYPE = Lit19;
