@@ -202,9 +202,9 @@ public class Import6E1CC2$frame extends ModuleBody {
     case 108:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 109:
-      return Import6E1CC2.hideAdClosedLayout();
+      return Import6E1CC2.setClipboardSuppressToast();
     case 110:
-      return Import6E1CC2.hideAdClosedLayoutAlt();
+      return Import6E1CC2.setClipboardSuppressToastAlt();
     case 111:
       return Import6E1CC2.setViewActionAction();
     case 112:

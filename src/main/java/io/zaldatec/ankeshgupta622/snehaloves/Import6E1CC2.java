@@ -2146,13 +2146,13 @@ public class Import6E1CC2 extends Form implements Runnable {
    static final IntNum spacerWidth;
    static final SimpleSymbol spacer2;
    static final PairWithPosition copyArgs;
-   static final SimpleSymbol clipboardMethod;
    static final IntNum copyButtonHeight;
    static final SimpleSymbol propFontItalic;
    static final IntNum copyButtonWidth;
    static final IntNum copyButtonFontSize;
    static final IntNum copyButtonBackground;
    static final SimpleSymbol copyButton;
+   static final SimpleSymbol copyMethod;
    static final IntNum spacerWidthAlt;
    static final SimpleSymbol spacer;
    static final SimpleSymbol propRotation;
@@ -2220,8 +2220,6 @@ public class Import6E1CC2 extends Form implements Runnable {
    static final SimpleSymbol propHeightName;
    static final SimpleSymbol rateProcedure;
    static final SimpleSymbol shareProcedure;
-   static final SimpleSymbol copyMethodName;
-   static final SimpleSymbol clipboardComponent;
    static final SimpleSymbol backProcedure;
    static final SimpleSymbol propText;
    static final SimpleSymbol copyTextLabel;
@@ -2737,12 +2735,10 @@ public class Import6E1CC2 extends Form implements Runnable {
    public Object Copy$Click() throws Throwable {
       runtime.setThisForm();
       // Passes the text of the label to the component method, then calls a second component method without arguments.
-      runtime.callComponentMethod(clipboardMethod, copyButton, LList.list1(runtime.get$Mnproperty.apply2(copyTextLabel, propText)), copyArgs);
-      // Makes a zero-argument call naming clipboardComponent and copyMethodName. The empty
-      // argument and type lists mean nothing is passed through this call itself, so it relies on
-      // the state set by the preceding call.
-      Object result = runtime.callComponentMethod(clipboardComponent, copyMethodName, LList.Empty, LList.Empty);
-      return result;
+      runtime.callComponentMethod(TaifunClipboard1$Name, copyMethod, LList.list1(runtime.get$Mnproperty.apply2(copyTextLabel, propText)), copyArgs);
+      // Then shows the interstitial ad, as share_button$Click does after sharing; the empty
+      // argument and type lists pass nothing to that call.
+      return runtime.callComponentMethod(interstitialAd, showMethod, LList.Empty, LList.Empty);
    }
 
    /**
@@ -2787,7 +2783,7 @@ public class Import6E1CC2 extends Form implements Runnable {
    
    static final SimpleSymbol actionProperty;
    
-   static final SimpleSymbol layoutVisibleProperty;
+   static final SimpleSymbol suppressToastProperty;
    
    static final SimpleSymbol bannerAdUnitIdProperty;
    
@@ -2823,8 +2819,6 @@ public class Import6E1CC2 extends Form implements Runnable {
    static final IntNum paddingValue;
    
    static final SimpleSymbol shareImage;
-   
-   static final SimpleSymbol adClosedLayout;
    
    static final SimpleSymbol visibleProperty;
    
@@ -3005,12 +2999,12 @@ public class Import6E1CC2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(banner, enabledProperty, Boolean.TRUE, booleanType);
    }
    
-   static Object hideAdClosedLayout() {
-      return runtime.setAndCoerceProperty$Ex(adClosedLayout, layoutVisibleProperty, Boolean.FALSE, booleanType);
+   static Object setClipboardSuppressToast() {
+      return runtime.setAndCoerceProperty$Ex(TaifunClipboard1$Name, suppressToastProperty, Boolean.FALSE, booleanType);
    }
    
-   static Object hideAdClosedLayoutAlt() {
-      return runtime.setAndCoerceProperty$Ex(adClosedLayout, layoutVisibleProperty, Boolean.FALSE, booleanType);
+   static Object setClipboardSuppressToastAlt() {
+      return runtime.setAndCoerceProperty$Ex(TaifunClipboard1$Name, suppressToastProperty, Boolean.FALSE, booleanType);
    }
    
    static Object setViewActionAction() {
@@ -3796,13 +3790,13 @@ public class Import6E1CC2 extends Form implements Runnable {
 		spacerWidth = Lit222;
 		spacer2 = Lit221;
 		copyArgs = Lit218;
-		clipboardMethod = Lit217;
 		copyButtonHeight = Lit215;
 		propFontItalic = Lit214;
 		copyButtonWidth = Lit213;
 		copyButtonFontSize = Lit212;
 		copyButtonBackground = Lit211;
 		copyButton = Lit210;
+		copyMethod = Lit210;
 		spacerWidthAlt = Lit207;
 		spacer = Lit206;
 		propRotation = Lit202;
@@ -3870,8 +3864,6 @@ public class Import6E1CC2 extends Form implements Runnable {
 		propHeightName = Lit64;
 		rateProcedure = Lit56;
 		shareProcedure = Lit49;
-		copyMethodName = Lit47;
-		clipboardComponent = Lit46;
 		backProcedure = Lit30;
 		propText = Lit17;
 		copyTextLabel = Lit16;
@@ -3879,7 +3871,7 @@ public class Import6E1CC2 extends Form implements Runnable {
 		titleLabel = Lit4;
 		interstitialAdUnitIdProperty = Lit266;
 		actionProperty = Lit263;
-		layoutVisibleProperty = Lit258;
+		suppressToastProperty = Lit258;
 		bannerAdUnitIdProperty = Lit251;
 		bannerLayout = Lit248;
 		nextButtonPadding = Lit245;
@@ -3895,7 +3887,6 @@ public class Import6E1CC2 extends Form implements Runnable {
 		shareWidthValue = Lit228;
 		paddingValue = Lit226;
 		shareImage = Lit225;
-		adClosedLayout = Lit217;
 		visibleProperty = Lit202;
 		pictureProperty = Lit201;
 		enabledProperty = Lit101;
