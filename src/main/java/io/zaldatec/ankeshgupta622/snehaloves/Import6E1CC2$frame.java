@@ -178,9 +178,9 @@ public class Import6E1CC2$frame extends ModuleBody {
     case 96:
       return this.$main.share_button$Click();
     case 97:
-      return Import6E1CC2.setShareLayoutHeight();
+      return Import6E1CC2.setShareSpacerWidth();
     case 98:
-      return Import6E1CC2.setShareLayoutHeightAlt();
+      return Import6E1CC2.setShareSpacerWidthAlt();
     case 99:
       return Import6E1CC2.setNextImageProperties();
     case 100:
@@ -188,13 +188,13 @@ public class Import6E1CC2$frame extends ModuleBody {
     case 101:
       return this.$main.Next_button$Click();
     case 102:
-      return Import6E1CC2.setNextButtonProperties();
+      return Import6E1CC2.setLabel25Properties();
     case 103:
-      return Import6E1CC2.setNextButtonPropertiesAlt();
+      return Import6E1CC2.setLabel25PropertiesAlt();
     case 104:
-      return Import6E1CC2.setBannerLayoutSize();
+      return Import6E1CC2.setBannerLayoutAlignment();
     case 105:
-      return Import6E1CC2.setBannerLayoutSizeAlt();
+      return Import6E1CC2.setBannerLayoutAlignmentAlt();
     case 106:
       return Import6E1CC2.setBannerAdUnitId();
     case 107:

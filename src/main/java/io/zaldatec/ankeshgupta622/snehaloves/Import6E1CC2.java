@@ -2789,21 +2789,19 @@ public class Import6E1CC2 extends Form implements Runnable {
    
    static final SimpleSymbol bannerLayout;
    
-   static final IntNum nextButtonPadding;
-   
-   static final SimpleSymbol nextButton;
+   static final IntNum label25Background;
    
    static final IntNum nextHeightValue;
    
    static final IntNum nextWidthValue;
    
-   static final IntNum nextImagePadding;
+   static final IntNum nextImageBackground;
    
    static final SimpleSymbol nextImage;
    
-   static final IntNum shareLayoutHeight;
+   static final IntNum shareSpacerWidth;
    
-   static final SimpleSymbol shareLayout;
+   static final SimpleSymbol shareSpacer;
    
    
    /**
@@ -2816,11 +2814,11 @@ public class Import6E1CC2 extends Form implements Runnable {
    
    static final IntNum shareWidthValue;
    
-   static final IntNum paddingValue;
+   static final IntNum shareImageBackground;
    
    static final SimpleSymbol shareImage;
    
-   static final SimpleSymbol visibleProperty;
+   static final SimpleSymbol shapeProperty;
    
    static final SimpleSymbol pictureProperty;
    
@@ -2840,11 +2838,7 @@ public class Import6E1CC2 extends Form implements Runnable {
    static final SimpleSymbol banner;
    
    
-   static final SimpleSymbol paddingProperty;
-   
-   static final IntNum sizeValue;
-   
-   static final SimpleSymbol sizeProperty;
+   static final IntNum shapeValue;
    
    static final SimpleSymbol viewActivity;
    
@@ -2887,23 +2881,23 @@ public class Import6E1CC2 extends Form implements Runnable {
     * assignment.
     */
    static Object setShareImageProperties() {
-      runtime.setAndCoerceProperty$Ex(shareImage, paddingProperty, paddingValue, numberType);
+      runtime.setAndCoerceProperty$Ex(shareImage, backgroundColorProperty, shareImageBackground, numberType);
       runtime.setAndCoerceProperty$Ex(shareImage, fontSizeProperty, fontSizeValue, numberType);
       runtime.setAndCoerceProperty$Ex(shareImage, fontNameProperty, "MaterialIcons-Regular.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(shareImage, heightProperty, shareWidthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(shareImage, widthProperty, shareHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(shareImage, heightProperty, shareHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(shareImage, widthProperty, shareWidthValue, numberType);
       runtime.setAndCoerceProperty$Ex(shareImage, pictureProperty, "full_share.png", textType);
-      return runtime.setAndCoerceProperty$Ex(shareImage, visibleProperty, sizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(shareImage, shapeProperty, shapeValue, numberType);
    }
    
    static Object setShareImagePropertiesAlt() {
-      runtime.setAndCoerceProperty$Ex(shareImage, paddingProperty, paddingValue, numberType);
+      runtime.setAndCoerceProperty$Ex(shareImage, backgroundColorProperty, shareImageBackground, numberType);
       runtime.setAndCoerceProperty$Ex(shareImage, fontSizeProperty, fontSizeValue, numberType);
       runtime.setAndCoerceProperty$Ex(shareImage, fontNameProperty, "MaterialIcons-Regular.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(shareImage, heightProperty, shareWidthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(shareImage, widthProperty, shareHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(shareImage, heightProperty, shareHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(shareImage, widthProperty, shareWidthValue, numberType);
       runtime.setAndCoerceProperty$Ex(shareImage, pictureProperty, "full_share.png", textType);
-      return runtime.setAndCoerceProperty$Ex(shareImage, visibleProperty, sizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(shareImage, shapeProperty, shapeValue, numberType);
    }
    
    /**
@@ -2919,36 +2913,36 @@ public class Import6E1CC2 extends Form implements Runnable {
       return runtime.callComponentMethod(interstitialAd, showMethod, LList.Empty, LList.Empty);
    }
    
-   static Object setShareLayoutHeight() {
-      return runtime.setAndCoerceProperty$Ex(shareLayout, widthProperty, shareLayoutHeight, numberType);
+   static Object setShareSpacerWidth() {
+      return runtime.setAndCoerceProperty$Ex(shareSpacer, widthProperty, shareSpacerWidth, numberType);
    }
    
-   static Object setShareLayoutHeightAlt() {
-      return runtime.setAndCoerceProperty$Ex(shareLayout, widthProperty, shareLayoutHeight, numberType);
+   static Object setShareSpacerWidthAlt() {
+      return runtime.setAndCoerceProperty$Ex(shareSpacer, widthProperty, shareSpacerWidth, numberType);
    }
    
    /**
-    * Same sequence of settings as for shareImage, but with nextImage's own padding, width, height,
+    * Same sequence of settings as for shareImage, but with nextImage's own background, width, height,
     * font and picture.
     */
    static Object setNextImageProperties() {
-      runtime.setAndCoerceProperty$Ex(nextImage, paddingProperty, nextImagePadding, numberType);
+      runtime.setAndCoerceProperty$Ex(nextImage, backgroundColorProperty, nextImageBackground, numberType);
       runtime.setAndCoerceProperty$Ex(nextImage, fontSizeProperty, fontSizeValue, numberType);
       runtime.setAndCoerceProperty$Ex(nextImage, fontNameProperty, "fontawesome-webfont.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(nextImage, heightProperty, nextWidthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(nextImage, widthProperty, nextHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(nextImage, heightProperty, nextHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(nextImage, widthProperty, nextWidthValue, numberType);
       runtime.setAndCoerceProperty$Ex(nextImage, pictureProperty, "full_forword.png", textType);
-      return runtime.setAndCoerceProperty$Ex(nextImage, visibleProperty, sizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(nextImage, shapeProperty, shapeValue, numberType);
    }
    
    static Object setNextImagePropertiesAlt() {
-      runtime.setAndCoerceProperty$Ex(nextImage, paddingProperty, nextImagePadding, numberType);
+      runtime.setAndCoerceProperty$Ex(nextImage, backgroundColorProperty, nextImageBackground, numberType);
       runtime.setAndCoerceProperty$Ex(nextImage, fontSizeProperty, fontSizeValue, numberType);
       runtime.setAndCoerceProperty$Ex(nextImage, fontNameProperty, "fontawesome-webfont.ttf", textType);
-      runtime.setAndCoerceProperty$Ex(nextImage, heightProperty, nextWidthValue, numberType);
-      runtime.setAndCoerceProperty$Ex(nextImage, widthProperty, nextHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(nextImage, heightProperty, nextHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(nextImage, widthProperty, nextWidthValue, numberType);
       runtime.setAndCoerceProperty$Ex(nextImage, pictureProperty, "full_forword.png", textType);
-      return runtime.setAndCoerceProperty$Ex(nextImage, visibleProperty, sizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(nextImage, shapeProperty, shapeValue, numberType);
    }
    
    /**
@@ -2961,26 +2955,26 @@ public class Import6E1CC2 extends Form implements Runnable {
    }
    
    /**
-    * Width is set to initialNumberValue, and the method's result is that of the final height assignment.
+    * Height is set to initialNumberValue, and the method's result is that of the final width assignment.
     */
-   static Object setNextButtonProperties() {
-      runtime.setAndCoerceProperty$Ex(nextButton, paddingProperty, nextButtonPadding, numberType);
-      runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, initialNumberValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, fillParent, numberType);
+   static Object setLabel25Properties() {
+      runtime.setAndCoerceProperty$Ex(Label25$Name, backgroundColorProperty, label25Background, numberType);
+      runtime.setAndCoerceProperty$Ex(Label25$Name, heightProperty, initialNumberValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(Label25$Name, widthProperty, fillParent, numberType);
    }
    
-   static Object setNextButtonPropertiesAlt() {
-      runtime.setAndCoerceProperty$Ex(nextButton, paddingProperty, nextButtonPadding, numberType);
-      runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, initialNumberValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, fillParent, numberType);
+   static Object setLabel25PropertiesAlt() {
+      runtime.setAndCoerceProperty$Ex(Label25$Name, backgroundColorProperty, label25Background, numberType);
+      runtime.setAndCoerceProperty$Ex(Label25$Name, heightProperty, initialNumberValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(Label25$Name, widthProperty, fillParent, numberType);
    }
    
-   static Object setBannerLayoutSize() {
-      return runtime.setAndCoerceProperty$Ex(bannerLayout, sizeProperty, sizeValue, numberType);
+   static Object setBannerLayoutAlignment() {
+      return runtime.setAndCoerceProperty$Ex(bannerLayout, alignHorizontalProperty, alignHorizontalValue, numberType);
    }
    
-   static Object setBannerLayoutSizeAlt() {
-      return runtime.setAndCoerceProperty$Ex(bannerLayout, sizeProperty, sizeValue, numberType);
+   static Object setBannerLayoutAlignmentAlt() {
+      return runtime.setAndCoerceProperty$Ex(bannerLayout, alignHorizontalProperty, alignHorizontalValue, numberType);
    }
    
    static Object setBannerAdUnitId() {
@@ -3874,29 +3868,26 @@ public class Import6E1CC2 extends Form implements Runnable {
 		suppressToastProperty = Lit258;
 		bannerAdUnitIdProperty = Lit251;
 		bannerLayout = Lit248;
-		nextButtonPadding = Lit245;
-		nextButton = Lit244;
-		nextHeightValue = Lit240;
-		nextWidthValue = Lit239;
-		nextImagePadding = Lit238;
+		label25Background = Lit245;
+		nextWidthValue = Lit240;
+		nextHeightValue = Lit239;
+		nextImageBackground = Lit238;
 		nextImage = Lit237;
-		shareLayoutHeight = Lit234;
-		shareLayout = Lit233;
+		shareSpacerWidth = Lit234;
+		shareSpacer = Lit233;
 		shareCallLocation = Lit230;
-		shareHeightValue = Lit213;
-		shareWidthValue = Lit228;
-		paddingValue = Lit226;
+		shareWidthValue = Lit213;
+		shareHeightValue = Lit228;
+		shareImageBackground = Lit226;
 		shareImage = Lit225;
-		visibleProperty = Lit202;
+		shapeProperty = Lit202;
 		pictureProperty = Lit201;
 		enabledProperty = Lit101;
 		fontNameProperty = Lit124;
 		fontSizeValue = Lit227;
 		fontSizeProperty = Lit122;
 		banner = Lit87;
-		paddingProperty = Lit68;
-		sizeValue = Lit65;
-		sizeProperty = Lit64;
+		shapeValue = Lit65;
 		viewActivity = Lit57;
 		startMethod = Lit51;
 		shareActivity = Lit50;
