@@ -1044,16 +1044,11 @@ public class Import6E1CC2 extends Form implements Runnable {
 		// Creates the environment that holds the screen's handlers and components, named by the
 		// text of the form's name symbol.
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Import6E1CC2.Import6E1CC2$Name));
-		final Object[] array;
 		// Builds the name of the second environment by appending "-global-vars" to the form's name
 		// text. For a form symbol whose text is Import6E1CC2, the result is
 		// Import6E1CC2-global-vars. The two-element array is the argument list passed to
 		// strings.stringAppend.
-		final Object[] args = array = new Object[2];
-		final int n = 0;
-		final Object symbol$To$String = misc.symbol$To$String(Import6E1CC2.Import6E1CC2$Name);
-		array[n] = symbol$To$String;
-		array[1] = "-global-vars";
+		final Object[] args = { misc.symbol$To$String(Import6E1CC2.Import6E1CC2$Name), "-global-vars" };
 		final FString stringAppend = strings.stringAppend(args);
 		// Environment for the screen's global variables, kept apart from the form environment. A
 		// null result from the append is passed on as a null name, not as the text "null".
@@ -2294,8 +2289,7 @@ public class Import6E1CC2 extends Form implements Runnable {
       // Calls the runtime close-screen primitive with empty argument and type lists because it
       // takes no parameters. The string is the description the runtime reports if the call fails,
       // and the primitive's result becomes the handler's return value.
-      Object result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return result;
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
    /**
@@ -3053,9 +3047,7 @@ public class Import6E1CC2 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       boolean x = (form$Mnenvironment != null);
-      // The bit test is nonzero only when x is true: with x true, (0+1)&1 gives 1 and isBound is
-      // checked; with x false, (1+1)&1 gives 0 and the check is skipped.
-      if (((x ? 0 : 1) + 1 & 1) != 0)
+      if (x)
          x = form$Mnenvironment.isBound(name); 
       return x ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
