@@ -16,7 +16,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -74,8 +73,7 @@ public class runtime extends ModuleBody {
         Object form = currentForm();
         if (form == null) return null;
         try {
-            Field field = form.getClass().getField(name);
-            return field.get(form);
+            return form.getClass().getField(name).get(form);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             return null;
         }
