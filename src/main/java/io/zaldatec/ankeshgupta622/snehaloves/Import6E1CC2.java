@@ -1622,7 +1622,7 @@ public class Import6E1CC2 extends Form implements Runnable {
   static final SimpleSymbol textType;
   static final IntNum bottomLabelHeight;
   static final IntNum bottomLabelBackgroundColor;
-  static final IntNum bottomLabelFontSize;
+  static final IntNum bottomLabelAlignVertical;
   static final SimpleSymbol bottomLabel;
   static final IntNum innerArrangementBackgroundColor;
   static final SimpleSymbol innerArrangement;
@@ -2116,7 +2116,7 @@ public class Import6E1CC2 extends Form implements Runnable {
    */
   static Object initBottomLabel() {
     runtime.setAndCoerceProperty$Ex(bottomLabel, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomLabel, propAlignment, bottomLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomLabel, propAlignment, bottomLabelAlignVertical, numberType);
     runtime.setAndCoerceProperty$Ex(bottomLabel, backgroundColorProperty, bottomLabelBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(bottomLabel, heightProperty, bottomLabelHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(bottomLabel, widthProperty, commonSize, numberType);
@@ -2802,7 +2802,7 @@ public class Import6E1CC2 extends Form implements Runnable {
     * Passed as the last argument of the share start call, in the slot where the interstitial show
     * call passes LList.Empty.
     */
-   static final PairWithPosition shareCallLocation;
+   static final PairWithPosition shareMessageTypes;
    
    static final IntNum shareHeightValue;
    
@@ -2903,7 +2903,7 @@ public class Import6E1CC2 extends Form implements Runnable {
       // Makes this form the current one, so that the symbol lookups in the calls below resolve
       // against this screen.
       runtime.setThisForm();
-      runtime.callComponentMethod(shareActivity, startMethod, LList.list1(runtime.get$Mnproperty.apply2(itemLabel, shareTextProperty)), shareCallLocation);
+      runtime.callComponentMethod(shareActivity, startMethod, LList.list1(runtime.get$Mnproperty.apply2(itemLabel, shareTextProperty)), shareMessageTypes);
       return runtime.callComponentMethod(interstitialAd, showMethod, LList.Empty, LList.Empty);
    }
    
@@ -3677,7 +3677,7 @@ public class Import6E1CC2 extends Form implements Runnable {
 		textType = Lit19;
 		bottomLabelHeight = Lit112;
 		bottomLabelBackgroundColor = Lit111;
-		bottomLabelFontSize = Lit110;
+		bottomLabelAlignVertical = Lit110;
 		bottomLabel = Lit108;
 		innerArrangementBackgroundColor = Lit105;
 		innerArrangement = Lit104;
@@ -3867,7 +3867,7 @@ public class Import6E1CC2 extends Form implements Runnable {
 		nextImage = Lit237;
 		shareSpacerWidth = Lit234;
 		shareSpacer = Lit233;
-		shareCallLocation = Lit230;
+		shareMessageTypes = Lit230;
 		shareWidthValue = Lit213;
 		shareHeightValue = Lit228;
 		shareImageBackground = Lit226;
